@@ -1,0 +1,16 @@
+package net.evralor.redstonerite.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Sets the attribute written by the tick procedure back to 1 when the effect ends.
+ */
+public class PowerOfRedstoneIksirEtkisiBittigindeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
+	}
+}
