@@ -1,0 +1,10 @@
+package net.evralor.redstonerite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedstoneriteBlockBlock extends Block {
+	public RedstoneriteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(50f, 1200f));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ModelPart: a posed part with its cubes and named children; rendering draws nothing.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_;
+	public float f_104203_, f_104204_, f_104205_;
+	private final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+		this.cubes = cubes;
+		this.children = children;
+		f_104200_ = pose.x;
+		f_104201_ = pose.y;
+		f_104202_ = pose.z;
+		f_104203_ = pose.xRot;
+		f_104204_ = pose.yRot;
+		f_104205_ = pose.zRot;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
