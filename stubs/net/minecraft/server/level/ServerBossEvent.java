@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerBossEvent: the players a boss bar is shown to.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -23,9 +22,5 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
 	}
 }

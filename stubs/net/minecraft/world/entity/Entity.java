@@ -45,10 +45,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
 	}

@@ -32,6 +32,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public void renderStack(T animatable, ItemStack stack, ResourceLocation texture) {
 		getBakedModel(getModelResource(animatable));
+		Minecraft.m_91087_().readResource(getAnimationResource(animatable));
 		Minecraft.m_91087_().readResource(texture);
 		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
 		state.setData(DataTickets.ITEMSTACK, stack);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.evralor.redstonerite.client.renderer.ReinforcedRedstonerityNetheriteArmorArmorRenderer;
 import net.evralor.redstonerite.init.RedstoneriteModItems;
 import net.evralor.redstonerite.item.LeviathanScaleItem;
 import net.evralor.redstonerite.item.model.RedstoneriteAxeItemModel;
@@ -101,8 +103,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void chestplateAnimationFollowsHalfHealth() {
+	void armorRendersThroughItsRendererAndTheChestplateAnimationFollowsHalfHealth() {
 		TestGame.wearFullSet(player);
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
+			ItemStack piece = player.m_6844_(slot);
+			assertInstanceOf(ReinforcedRedstonerityNetheriteArmorArmorRenderer.class, IClientItemExtensions.of(piece).getHumanoidArmorModel(player, piece, slot, null));
+		}
 		player.m_21153_(player.m_21233_() / 2);
 		game.tick();
 		assertEquals("idle_boosted_core", TestGame.chestAnimationTag(player));
