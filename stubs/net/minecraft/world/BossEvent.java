@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's BossEvent: a boss bar's name, colour, overlay and progress.
+// Stand-in for Minecraft's BossEvent: a boss bar's colour and progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component name;
 	protected float progress = 1.0F;
 	protected BossBarColor color;
-	protected BossBarOverlay overlay;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float m_142717_() {

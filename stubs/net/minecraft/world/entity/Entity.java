@@ -19,9 +19,7 @@ public abstract class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
-	private boolean customNameVisible;
 	private boolean removed;
-	private float maxUpStep = 0.6F;
 	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -46,7 +44,6 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public Component m_5446_() {
@@ -54,7 +51,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_146909_() {

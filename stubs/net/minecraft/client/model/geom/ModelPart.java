@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelPart: a posed part with its cubes and named children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: a part's rotations and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,20 +8,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
-	private final List<float[]> cubes;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's PartPose: a part's offset and rotation.
+// Stand-in for Minecraft's PartPose: a part's rotation; nothing is drawn, so the offset is not kept.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	final float x, y, z, xRot, yRot, zRot;
+	final float xRot, yRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	private PartPose(float xRot, float yRot) {
 		this.xRot = xRot;
 		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -18,6 +14,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot);
 	}
 }

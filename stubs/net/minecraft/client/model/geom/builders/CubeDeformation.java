@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how much a cube is grown.
+// Stand-in for Minecraft's CubeDeformation: nothing is drawn, so the growth is not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }
