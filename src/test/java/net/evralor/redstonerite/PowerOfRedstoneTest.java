@@ -10,8 +10,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.evralor.redstonerite.init.RedstoneriteModMobEffects;
 
@@ -39,6 +44,18 @@ class PowerOfRedstoneTest {
 		player.m_21195_(power);
 		assertEquals(1, baseAttackDamage());
 		assertTrue(power.getCurativeItems().isEmpty());
+	}
+
+	@Test
+	void anEntityWithoutAttackDamageRunsTheEffectOut() {
+		EntityType<PathfinderMob> type = EntityType.Builder.<PathfinderMob>m_20704_((entityType, level) -> new PathfinderMob(entityType, level) {}, MobCategory.CREATURE).m_20712_("animal");
+		DefaultAttributes.SUPPLIERS.put(type, Mob.m_21552_().m_22265_());
+		PathfinderMob animal = type.m_20615_(game.serverLevel);
+		game.serverLevel.m_7967_(animal);
+		animal.m_7292_(new MobEffectInstance(power, 2, 2));
+		game.tick();
+		game.tick();
+		assertFalse(animal.m_21023_(power));
 	}
 
 	@Test

@@ -52,7 +52,7 @@ import net.evralor.redstonerite.procedures.ArmorManVarlikGuncellendigindeProcedu
 public class ArmorManEntity extends PathfinderMob {
 	/**
 	 * Field initialisers run after super(type, world) but before the rest of the constructor body.
-	 * So the bar title is read here, before the custom name is set at line 98.
+	 * So the bar title read here is renamed once the custom name is set in the constructor.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.NOTCHED_20);
 
@@ -77,6 +77,7 @@ public class ArmorManEntity extends PathfinderMob {
 		f_21364_ = 1024;
 		m_21557_(false);
 		m_6593_(Component.m_237113_("Armored Unknown One"));
+		this.bossInfo.m_6456_(this.m_5446_());
 		m_20340_(true);
 		m_21530_();
 		// Every new instance starts with the reinforced dominator sword in its main hand.

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class PowerOfRedstoneIksirEtkisiBittigindeProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof LivingEntity _living) || _living.m_21051_(Attributes.f_22281_) == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
 	}

@@ -12,7 +12,7 @@ import net.evralor.redstonerite.init.RedstoneriteModMobEffects;
  */
 public class PowerOfRedstoneOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof LivingEntity _living) || _living.m_21051_(Attributes.f_22281_) == null)
 			return;
 		// Base attack damage scales with the effect's amplifier
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(

@@ -14,9 +14,9 @@ public class RedstoidChestOnMobProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This is an exact float match. The boosted animation is chosen only at exactly half, e.g.
-		// 10 of 20, and any other value writes "empty".
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2f) {
+		// The boosted animation is chosen at half health or below, e.g. 10 of 20, and any higher
+		// value writes "empty".
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2f) {
 			// Only a chest item of the GeoItem armor class gets its geckoAnim tag written.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() instanceof ReinforcedRedstonerityNetheriteArmorItem armorItem) {
 				if (armorItem instanceof GeoItem) {

@@ -17,9 +17,7 @@ public class AttributeSupplier {
 
 	AttributeInstance createInstance(Attribute attribute) {
 		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return new AttributeInstance(value);
+		return value == null ? null : new AttributeInstance(value);
 	}
 
 	public static class Builder {

@@ -139,7 +139,6 @@ public class ModelArmorManHumanoid<T extends Entity> extends EntityModel<T> {
 		.m_171514_(122, 24).m_171488_(-3.5F, 7.0F, -2.5F, 2.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 85).m_171488_(-4.5F, -2.0F, -2.5F, 4.0F, 8.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(106, 114).m_171488_(-3.5F, -3.0F, -1.5F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F))
-		.m_171514_(-4, -2).m_171488_(-3.0F, -2.0F, -1.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(56, 142).m_171488_(-3.0F, -2.0F, -1.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
 		// cube_r7 and cube_r8 mirror cube_r11 and cube_r12 on the left arm, with x at -7.7424

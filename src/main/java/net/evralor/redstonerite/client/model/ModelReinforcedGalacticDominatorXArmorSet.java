@@ -170,7 +170,8 @@ public class ModelReinforcedGalacticDominatorXArmorSet<T extends Entity> extends
 		.m_171514_(122, 73).m_171488_(1.5F, 7.0F, -2.5F, 2.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(74, 89).m_171488_(0.5F, -2.0F, -2.5F, 4.0F, 8.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(70, 42).m_171488_(-1.5F, -5.0F, -1.5F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
-		.m_171514_(86, 114).m_171488_(-1.5F, -3.0F, -1.5F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+		.m_171514_(86, 114).m_171488_(-1.5F, -3.0F, -1.5F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F))
+		.m_171514_(72, 142).m_171488_(-1.0F, -2.0F, -1.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
 		leftArm.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(99, 127).m_171488_(5.5F, 2.0F, -5.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(98, 126).m_171488_(0.5F, 1.5F, -5.5F, 5.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
