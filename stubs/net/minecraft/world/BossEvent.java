@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossEvent: a boss bar's name, colour and progress.
+// Stand-in for Minecraft's BossEvent: a boss bar's colour and progress; its name is not kept.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -6,15 +6,12 @@ import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
 	protected float progress = 1.0F;
 	protected BossBarColor color;
-	protected Component name;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
 	}
 
 	public void m_6456_(Component name) {
-		this.name = name;
 	}
 
 	public float m_142717_() {
