@@ -19,7 +19,7 @@ import net.evralor.redstonerite.init.RedstoneriteModMobEffects;
  * Registered on the Forge event bus, so it runs on every living jump event.
  */
 @Mod.EventBusSubscriber
-public class Procedure10Procedure {
+public class PowerOfRedstoneOnJumpProcedure {
 	@SubscribeEvent
 	public static void onEntityJump(LivingEvent.LivingJumpEvent event) {
 		execute(event, event.getEntity());
