@@ -91,8 +91,8 @@ public class ArmorManEntity extends PathfinderMob {
 		// priority number.
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, true, false));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		// This anonymous subclass makes m_6639_ return a constant 6.25 for every target, whatever
 		// its size.
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true) {
@@ -133,17 +133,17 @@ public class ArmorManEntity extends PathfinderMob {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by id on every step, at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 	}
 
 	@Override
@@ -249,12 +249,12 @@ public class ArmorManEntity extends PathfinderMob {
 		// Starts from the Mob defaults and overrides seven attribute values. Later calls for the
 		// same attribute replace earlier ones.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 256);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 100);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 24);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 1000);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 256);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 24);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
 		return builder;
 	}

@@ -1,6 +1,5 @@
 package net.evralor.redstonerite.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.evralor.redstonerite.client.renderer.ArmorManRenderer;
 public class RedstoneriteModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the ArmorManRenderer constructor reference pass the generic
-		// check of registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) RedstoneriteModEntities.ARMOR_MAN.get(), ArmorManRenderer::new);
+		event.registerEntityRenderer(RedstoneriteModEntities.ARMOR_MAN.get(), ArmorManRenderer::new);
 	}
 }

@@ -23,8 +23,7 @@ public class PowerOfRedstoneMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// An empty list means no item clears this effect.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

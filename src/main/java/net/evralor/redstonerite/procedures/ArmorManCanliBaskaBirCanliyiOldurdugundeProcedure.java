@@ -11,7 +11,7 @@ public class ArmorManCanliBaskaBirCanliyiOldurdugundeProcedure {
 		// 26. Non-living entities read -1 on both sides and are left unchanged.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 16 < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 16));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 16);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class ArmorManVarlikGuncellendigindeProcedure {
 				// here.
 				RedstoneriteMod.queueServerWork(2, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				});
 			} else {
 				// Reached only when the value is zero or below, and only where m_5776_ is false.

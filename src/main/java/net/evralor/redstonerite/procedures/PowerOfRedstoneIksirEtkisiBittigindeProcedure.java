@@ -11,6 +11,6 @@ public class PowerOfRedstoneIksirEtkisiBittigindeProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof LivingEntity _living) || _living.m_21051_(Attributes.f_22281_) == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
+		_living.m_21051_(Attributes.f_22281_).m_22100_(1);
 	}
 }

@@ -1,6 +1,5 @@
 package net.evralor.redstonerite.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,9 +14,9 @@ public class PowerOfRedstoneOnEffectActiveTickProcedure {
 		if (!(entity instanceof LivingEntity _living) || _living.m_21051_(Attributes.f_22281_) == null)
 			return;
 		// Base attack damage scales with the effect's amplifier
-		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(
-				3 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()))
-						? _livEnt.m_21124_((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()).m_19564_()
+		_living.m_21051_(Attributes.f_22281_).m_22100_(
+				3 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()))
+						? _livEnt.m_21124_(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()).m_19564_()
 						: 0));
 	}
 }

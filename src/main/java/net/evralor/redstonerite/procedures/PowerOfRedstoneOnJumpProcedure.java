@@ -2,7 +2,6 @@ package net.evralor.redstonerite.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -48,30 +47,30 @@ public class PowerOfRedstoneOnJumpProcedure {
 			// Only an already active effect is stepped up. It is re-added for 12000 ticks at its
 			// amplifier plus one, e.g. 3 becomes 4.
 			if (entity instanceof LivingEntity _entAffected
-					&& _entAffected.m_21023_((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get())) {
+					&& _entAffected.m_21023_(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get(), 12000,
+					_entity.m_7292_(new MobEffectInstance(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get(), 12000,
 							((entity instanceof LivingEntity _livEnt
-									&& _livEnt.m_21023_((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()))
-											? _livEnt.m_21124_((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()).m_19564_()
+									&& _livEnt.m_21023_(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()))
+											? _livEnt.m_21124_(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()).m_19564_()
 											: 0)
 									+ 1));
 				}
 			}
 			// Cap the amplifier at 10
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()))
-					? _livEnt.m_21124_((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()).m_19564_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()))
+					? _livEnt.m_21124_(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get()).m_19564_()
 					: 0) > 10) {
 				// The effect is removed before being re-added, so the new instance starts from
 				// amplifier 10.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get());
+					_entity.m_21195_(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get(), 12000, 10));
+					_entity.m_7292_(new MobEffectInstance(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get(), 12000, 10));
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RedstoneriteModMobEffects.POWER_OF_REDSTONE.get(), 12000, 1));
+				_entity.m_7292_(new MobEffectInstance(RedstoneriteModMobEffects.POWER_OF_REDSTONE.get(), 12000, 1));
 			}
 		}
 	}

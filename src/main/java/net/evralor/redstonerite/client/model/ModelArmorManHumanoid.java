@@ -206,17 +206,17 @@ public class ModelArmorManHumanoid<T extends Entity> extends EntityModel<T> {
 		// Both legs get the same argument with opposite sign, so they are always equal in size and
 		// opposite in direction. When limbSwingAmount is 0, every limb rotation set here is 0,
 		// whatever limbSwing is.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1 * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians. For example, a netHeadYaw of 45 becomes
 		// about 0.785 and a headPitch of 90 becomes about 1.571.
 		this.Head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
 		this.Head.f_104203_ = (headPitch / (180F / (float) Math.PI));
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms scale limbSwing by 0.6662 and the legs do not. For limbSwing 3 the legs get 3
 		// and the arms get about 2.0, so arms and legs cycle at different rates. Only the right
 		// arm adds π, which keeps it from moving in step with the left arm.
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
-		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662) * limbSwingAmount;
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	/**
