@@ -87,7 +87,7 @@ public class ArmorManEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Goals at 108 and 119 go to f_21346_ and the rest to f_21345_. Each entry keeps its own
+		// Goals at 1 and 7 go to f_21346_ and the rest to f_21345_. Each entry keeps its own
 		// priority number.
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, true, false));
