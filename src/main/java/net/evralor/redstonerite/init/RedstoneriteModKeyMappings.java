@@ -1,5 +1,7 @@
 package net.evralor.redstonerite.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,7 +15,7 @@ import net.evralor.redstonerite.network.JetpackDeactivatorMessage;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RedstoneriteModKeyMappings {
-	public static final KeyMapping JETPACK_ACTIVATOR = new KeyMapping("key.redstonerite.jetpack_activator", 74, "key.categories.gameplay") {
+	public static final KeyMapping JETPACK_ACTIVATOR = new KeyMapping("key.redstonerite.jetpack_activator", GLFW.GLFW_KEY_J, "key.categories.gameplay") {
 		// Holds the previous state so a message is sent only on the up-to-down edge: once per
 		// press, not on every call while the key stays held.
 		private boolean isDownOld = false;
@@ -30,7 +32,7 @@ public class RedstoneriteModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping JETPACK_DEACTIVATOR = new KeyMapping("key.redstonerite.jetpack_deactivator", 72, "key.categories.gameplay") {
+	public static final KeyMapping JETPACK_DEACTIVATOR = new KeyMapping("key.redstonerite.jetpack_deactivator", GLFW.GLFW_KEY_H, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
